@@ -1,0 +1,6 @@
+// Stand-in for React Native, whose native core can't run here.
+package com.facebook.react
+
+import android.app.Activity
+
+class ReactActivityDelegate(val activity: Activity, val mainComponentName: String, val fabricEnabled: Boolean)
